@@ -1,0 +1,6 @@
+/**
+ * Declares no fields or methods, so it holds no state.
+ */
+public class AddManager
+{
+}

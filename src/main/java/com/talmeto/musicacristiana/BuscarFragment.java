@@ -1,0 +1,189 @@
+package com.talmeto.musicacristiana;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.SearchView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+
+/**
+ * Search screen over the shared song list. It shows every song until a typed query or a category
+ * button narrows the list.
+ */
+public class BuscarFragment extends Fragment {
+
+    /**
+     * Static, so every instance of this fragment shares one list. Nothing in this fragment adds
+     * songs to it.
+     */
+    public static ArrayList<Cancion> shapeList = new ArrayList<>();
+    private ListView listView;
+    private SearchView searchView;
+    private String selectedFilter = "Todos";
+    /**
+     * Kept so that a later category tap can be combined with the last typed query.
+     */
+    private String currentSearchText = "";
+
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.fragment_buscar, container, false);
+
+        // Order matters: setUpOnclickListener dereferences listView, so setUpList must run first.
+        initSearchWidgets(v);
+        setupData();
+        setUpList(v);
+        setUpOnclickListener();
+        return v;
+    }
+
+    private void initSearchWidgets(View v)
+    {
+        searchView = (SearchView) v.findViewById(R.id.shapeListSearchView);
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                // Returning false leaves a submitted query to the SearchView's default handling.
+                return false;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String newText) {
+                // Stored before filtering so a later filterList call sees the same text.
+                currentSearchText = newText;
+                ArrayList<Cancion> filteredList = new ArrayList<>();
+
+                for(Cancion shape: shapeList)
+                {
+                    // Case-insensitive substring match. An empty query matches every name.
+                    if(shape.getName().toLowerCase().contains(newText.toLowerCase()))
+                    {
+                        if(selectedFilter.equals("Todos")) {
+                            filteredList.add(shape);
+                        }
+                        else
+                        {
+                            if(shape.getName().toLowerCase().contains(selectedFilter))
+                            {
+                                filteredList.add(shape);
+                            }
+                        }
+                    }
+                }
+
+                // A fresh adapter over a filtered copy on every keystroke, so shapeList itself is
+                // never modified.
+                CancionAdapter shapeAdatper = new CancionAdapter(getContext(), 0, filteredList);
+                listView.setAdapter(shapeAdatper);
+
+                return false;
+            }
+        });
+    }
+
+    private void setupData()
+    {
+    }
+
+    private void setUpList(View v) {
+        listView = (ListView) v.findViewById(R.id.cancionListView) ;
+        CancionAdapter shapeAdatper = new CancionAdapter(getContext(), 0, shapeList);
+
+        listView.setAdapter(shapeAdatper);
+    }
+
+    private void setUpOnclickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // Read through the list view rather than shapeList, because the position refers to
+                // whichever filtered adapter is showing.
+                Cancion shape = (Cancion) listView.getItemAtPosition(position);
+                Intent intent = new Intent(getContext(), MostrarCancionPrueba.class);
+                // Only the song name is passed on, under the key "id".
+                intent.putExtra("id", shape.getName());
+                startActivity(intent);
+            }
+        });
+    }
+
+    /**
+     * Clears both the category and the query, then shows the full shared list again.
+     */
+    public void allFilterTapped(View view)
+    {
+        selectedFilter = "Todos";
+
+        searchView.setQuery("", false);
+        searchView.clearFocus();
+
+        CancionAdapter shapeAdapter = new CancionAdapter(getContext(), 0, shapeList);
+        listView.setAdapter(shapeAdapter);
+    }
+
+    public void triangleFilterTapped(View view)
+    {
+        filterList("Exitos");
+    }
+
+    public void squareFilterTapped(View view)
+    {
+        filterList("Del recuerdo");
+    }
+
+    public void octagonFilterTapped(View view)
+    {
+        filterList("Alegres");
+    }
+
+    public void rectangleFilterTapped(View view)
+    {
+        filterList("Ministracion");
+    }
+
+    public void circleFilterTapped(View view)
+    {
+        filterList("Esperanza");
+    }
+
+    /**
+     * Keeps songs whose lowercased category contains the filter and records the filter for later
+     * searches. shapeList is left untouched.
+     */
+    private void filterList(String filter)
+    {
+        selectedFilter = filter;
+        ArrayList<Cancion> filteredList = new ArrayList<>();
+
+        for(Cancion shape : shapeList)
+        {
+            if(shape.getCategoria().toLowerCase().contains(filter))
+            {
+                if (currentSearchText == "")
+                {
+                    filteredList.add(shape);
+                }
+                else
+                {
+                    if (shape.getCategoria().toLowerCase().contains(currentSearchText.toLowerCase()))
+                    {
+                        filteredList.add(shape);
+                    }
+                }
+            }
+        }
+
+        CancionAdapter shapeAdapter = new CancionAdapter(getContext(), 0, filteredList);
+        listView.setAdapter(shapeAdapter);
+    }
+}
