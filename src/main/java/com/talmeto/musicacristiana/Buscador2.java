@@ -116,7 +116,7 @@ public class Buscador2 extends AppCompatActivity {
                         // entries that share a name still show as separate rows.
                         if(selectedFilter.equals("Todos")){
                             newSongList.add(cancion);
-                        }else if(cancion.getName().toLowerCase().contains(selectedFilter)){
+                        }else if(cancion.getCategoria().toLowerCase().contains(selectedFilter.toLowerCase())){
                             newSongList.add(cancion);
                         }
 
@@ -146,7 +146,7 @@ public class Buscador2 extends AppCompatActivity {
      * That order is roughly alphabetical, with some exceptions such as "Abrigo del Altisimo"
      * placed after "Aceite Fresco".
      */
-    private void setupData() {
+    static void setupData() {
 
         // Without this, every onCreate in the same process would append another full copy to the
         // static list, and each search would return each match several times.
@@ -1998,8 +1998,7 @@ public class Buscador2 extends AppCompatActivity {
                 if(currentSearchText == ""){
                     filteredList.add(cancion);
                 }else{
-                    // The search text is also checked against the category, not the name.
-                    if(cancion.getCategoria().toLowerCase().contains(currentSearchText.toLowerCase()))
+                    if(cancion.getName().toLowerCase().contains(currentSearchText.toLowerCase()))
                         filteredList.add(cancion);
                 }
             }
@@ -2021,12 +2020,12 @@ public class Buscador2 extends AppCompatActivity {
 
     public void triangleFilterTapped(View v){
         selectedFilter = "Exitos";
-        filterList("A Dios sea la Gloria");
+        filterList("Exitos");
     }
 
     public void squareFilterTapped(View v){
         selectedFilter = "Del recuerdo";
-        filterList("A ti me rindo");
+        filterList("Del recuerdo");
     }
 
     public void octagonFilterTapped(View v){

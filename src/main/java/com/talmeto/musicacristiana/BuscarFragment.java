@@ -21,8 +21,8 @@ import java.util.ArrayList;
 public class BuscarFragment extends Fragment {
 
     /**
-     * Static, so every instance of this fragment shares one list. Nothing in this fragment adds
-     * songs to it.
+     * Static, so every instance of this fragment shares one list: setupData points it at the
+     * catalogue that Buscador2 builds.
      */
     public static ArrayList<Cancion> shapeList = new ArrayList<>();
     private ListView listView;
@@ -44,6 +44,13 @@ public class BuscarFragment extends Fragment {
         setupData();
         setUpList(v);
         setUpOnclickListener();
+        // onClick in a fragment's layout would call the activity, so the buttons are set here.
+        v.findViewById(R.id.allFilter).setOnClickListener(this::allFilterTapped);
+        v.findViewById(R.id.triangleFilter).setOnClickListener(this::triangleFilterTapped);
+        v.findViewById(R.id.squareFilter).setOnClickListener(this::squareFilterTapped);
+        v.findViewById(R.id.octagonFilter).setOnClickListener(this::octagonFilterTapped);
+        v.findViewById(R.id.rectangleFilter).setOnClickListener(this::rectangleFilterTapped);
+        v.findViewById(R.id.circleFilter).setOnClickListener(this::circleFilterTapped);
         return v;
     }
 
@@ -73,7 +80,7 @@ public class BuscarFragment extends Fragment {
                         }
                         else
                         {
-                            if(shape.getName().toLowerCase().contains(selectedFilter))
+                            if(shape.getCategoria().toLowerCase().contains(selectedFilter.toLowerCase()))
                             {
                                 filteredList.add(shape);
                             }
@@ -93,6 +100,8 @@ public class BuscarFragment extends Fragment {
 
     private void setupData()
     {
+        Buscador2.setupData();
+        shapeList = Buscador2.shapeList;
     }
 
     private void setUpList(View v) {
@@ -110,8 +119,8 @@ public class BuscarFragment extends Fragment {
                 // whichever filtered adapter is showing.
                 Cancion shape = (Cancion) listView.getItemAtPosition(position);
                 Intent intent = new Intent(getContext(), MostrarCancionPrueba.class);
-                // Only the song name is passed on, under the key "id".
-                intent.putExtra("id", shape.getName());
+                // Only the song name is passed on, under the key "ABEL".
+                intent.putExtra("ABEL", shape.getName());
                 startActivity(intent);
             }
         });
@@ -167,7 +176,7 @@ public class BuscarFragment extends Fragment {
 
         for(Cancion shape : shapeList)
         {
-            if(shape.getCategoria().toLowerCase().contains(filter))
+            if(shape.getCategoria().toLowerCase().contains(filter.toLowerCase()))
             {
                 if (currentSearchText == "")
                 {
@@ -175,7 +184,7 @@ public class BuscarFragment extends Fragment {
                 }
                 else
                 {
-                    if (shape.getCategoria().toLowerCase().contains(currentSearchText.toLowerCase()))
+                    if (shape.getName().toLowerCase().contains(currentSearchText.toLowerCase()))
                     {
                         filteredList.add(shape);
                     }

@@ -35,7 +35,7 @@ public class FavoritesFragment extends Fragment {
 
         // Only the selected page is resumed; the other pages stay started, so resume-time work
         // runs for the visible tab only.
-        FragmentAdapter adapter = new FragmentAdapter(getFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        FragmentAdapter adapter = new FragmentAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         adapter.addFragment(new PianoFragment(), "PIANO");
         adapter.addFragment(new GuitarraFragment(), "GUITARRA");
         adapter.addFragment(new UkeleleFragment(), "UKELELE");

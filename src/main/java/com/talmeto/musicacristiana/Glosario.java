@@ -21,6 +21,8 @@ public class Glosario extends AppCompatActivity{
     protected void onCreate( Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_glosario);
+        SetUpToolbar();
+        SetupStatusBar();
 
         tabLayout = findViewById(R.id.tab_layout);
         viewPager = findViewById(R.id.viewPager);

@@ -31,7 +31,7 @@ public class GlosarioFragment extends Fragment {
         // the tabs then.
         tabLayout.setupWithViewPager(viewPager);
 
-        FragmentAdapter adapter = new FragmentAdapter(getFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        FragmentAdapter adapter = new FragmentAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         adapter.addFragment(new PianoFragment(), "PIANO");
         adapter.addFragment(new GuitarraFragment(), "GUITARRA");
         adapter.addFragment(new UkeleleFragment(), "UKELELE");

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 /**
  * Lists one artist's song titles. Tapping a title opens MostrarCancionPrueba and passes that title
- * as the "CANCION" extra.
+ * as the "ABEL" extra.
  */
 public class JesusAdrian extends AppCompatActivity {
     ListView songListView;
@@ -153,7 +153,7 @@ public class JesusAdrian extends AppCompatActivity {
                 Intent intent = new Intent(JesusAdrian.this, MostrarCancionPrueba.class );
                 // The title text is the only data handed on, so changing a title's spelling
                 // changes what the song screen receives.
-                intent.putExtra("CANCION", palabraTraducida);
+                intent.putExtra("ABEL", palabraTraducida);
                 startActivity(intent);
 
             }

@@ -77,7 +77,7 @@ public class JosueLuisReyes extends AppCompatActivity {
                 String palabraTraducida = songs.get(position);
                 Intent intent = new Intent(JosueLuisReyes.this, MostrarCancionPrueba.class );
                 // The receiving screen gets nothing but this title string.
-                intent.putExtra("CANCION", palabraTraducida);
+                intent.putExtra("ABEL", palabraTraducida);
                 startActivity(intent);
 
             }

@@ -101,7 +101,7 @@ public class JuanCarlos extends AppCompatActivity {
                 String palabraTraducida = songs.get(position);
                 Intent intent = new Intent(JuanCarlos.this, MostrarCancionPrueba.class );
                 // The title is the only thing the song screen receives.
-                intent.putExtra("CANCION", palabraTraducida);
+                intent.putExtra("ABEL", palabraTraducida);
                 startActivity(intent);
 
             }

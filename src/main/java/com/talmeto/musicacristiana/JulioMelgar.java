@@ -75,7 +75,7 @@ public class JulioMelgar extends AppCompatActivity {
                 String palabraTraducida = songs.get(position);
                 Intent intent = new Intent(JulioMelgar.this, MostrarCancionPrueba.class );
                 // The title string is the sole data passed on.
-                intent.putExtra("CANCION", palabraTraducida);
+                intent.putExtra("ABEL", palabraTraducida);
                 startActivity(intent);
 
             }

@@ -70,7 +70,7 @@ public class KikePavon extends AppCompatActivity {
                 // position indexes songs directly since the adapter is backed by it.
                 String palabraTraducida = songs.get(position);
                 Intent intent = new Intent(KikePavon.this, MostrarCancionPrueba.class );
-                intent.putExtra("CANCION", palabraTraducida);
+                intent.putExtra("ABEL", palabraTraducida);
                 startActivity(intent);
 
             }

@@ -80,7 +80,7 @@ public class LEAD extends AppCompatActivity {
                 String palabraTraducida = songs.get(position);
                 // Opens MostrarCancionMP3, not the screen the other lists use.
                 Intent intent = new Intent(LEAD.this, MostrarCancionMP3.class );
-                intent.putExtra("CANCION", palabraTraducida);
+                intent.putExtra("ABEL", palabraTraducida);
                 startActivity(intent);
 
             }

@@ -73,7 +73,7 @@ public class LaIBI extends AppCompatActivity {
                 String palabraTraducida = songs.get(position);
                 // Opens MostrarCancion, a different target from the other lists.
                 Intent intent = new Intent(LaIBI.this, MostrarCancion.class );
-                intent.putExtra("CANCION", palabraTraducida);
+                intent.putExtra("ABEL", palabraTraducida);
                 startActivity(intent);
 
             }

@@ -144,7 +144,7 @@ public class MostrarCancionPrueba extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
-            case R.id.nav_compartir:
+            case R.id.compartir:
                 String songName = this.getIntent().getExtras().getString("ABEL");
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");

@@ -336,6 +336,9 @@ public final class R {
         public static final int webViewPrueba = 2131296702;
         public static final int youtube = 2131296707;
         public static final int youtube_link = 2131296708;
+        public static final int favoritosHome = 2131296709;
+        public static final int glosarioHome = 2131296710;
+        public static final int configurarHome = 2131296711;
 
         private id() {
         }
