@@ -755,6 +755,15 @@ public class Artistas_MainActivity extends AppCompatActivity implements com.goog
         return true;
     }
 
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == R.id.ordenar) {
+            sortDialog();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
     /**
      * Shows the two sort choices, stores the chosen one under "Ordenar" and rebuilds the list with
      * it.

@@ -339,6 +339,7 @@ public final class R {
         public static final int favoritosHome = 2131296709;
         public static final int glosarioHome = 2131296710;
         public static final int configurarHome = 2131296711;
+        public static final int ordenar = 2131296712;
 
         private id() {
         }

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,6 +85,27 @@ public class StartTest {
         assertEquals(KikePavon.class.getName(), tap(activity, list, titles(list).indexOf("Kike Pavón")));
         search(activity, R.id.toolbar, "corazón");
         assertEquals(UnCorazon.class.getName(), tap(activity, list, 0));
+    }
+
+    @Test
+    public void ordenarDescendenteResortsBothArtistListsAndIsKept() {
+        Artistas_MainActivity activity = main();
+        sort(activity, R.id.toolbar, 1);
+        List<String> titles = titles(activity.findViewById(R.id.listaArtistas));
+        assertEquals("Vino Nuevo", titles.get(0));
+        assertEquals("Abel Zavala", titles.get(titles.size() - 1));
+        assertEquals(titles, titles(main().findViewById(R.id.listaArtistas)));
+        Activity artistas = Robolectric.buildActivity(com.talmeto.musicacristiana.RecyclerArtistas.Artistas.class).setup().get();
+        sort(artistas, R.id.toolbarArtistas, 1);
+        assertEquals("Tercer Cielo", titles(artistas.findViewById(R.id.listaArtistas)).get(0));
+    }
+
+    /** Taps the toolbar's Ordenar item and picks the choice at the given index in its dialog. */
+    static void sort(Activity activity, int toolbarId, int choice) {
+        Toolbar toolbar = activity.findViewById(toolbarId);
+        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.ordenar, 0));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, choice, choice);
     }
 
     static Artistas_MainActivity main() {

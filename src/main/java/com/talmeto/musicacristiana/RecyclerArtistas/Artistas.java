@@ -298,6 +298,15 @@ public class Artistas extends AppCompatActivity {
 
     }
 
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.ordenar){
+            sortDialog();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
     /**
      * Saves the chosen order and rebuilds the list immediately. Option indexes follow the order of
      * opciones.
