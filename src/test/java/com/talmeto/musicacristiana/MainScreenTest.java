@@ -17,6 +17,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.bottomnavigation.LabelVisibilityMode;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
@@ -74,6 +75,8 @@ public class MainScreenTest {
     public void bottomBarOpensSearchHymnsAndWorshipWhileTheFirstItemStaysChecked() {
         Artistas_MainActivity activity = StartTest.main();
         BottomNavigationView bar = activity.findViewById(R.id.buttom_navigation);
+        // every item shows its word, also while not selected
+        assertEquals(LabelVisibilityMode.LABEL_VISIBILITY_LABELED, bar.getLabelVisibilityMode());
         int[] items = {R.id.item3, R.id.item4, R.id.item5};
         Class<?>[] screens = {BuscadorGlobal.class, Himnos.class, Adoracion.class};
         for (int i = 0; i < items.length; i++) {

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.bottomnavigation.LabelVisibilityMode;
 import com.google.android.material.tabs.TabLayout;
 import com.talmeto.musicacristiana.RecyclerArtistas.Artistas;
 
@@ -126,6 +127,8 @@ public class SearchAndGlossaryTest {
     public void mainActivityShowsEachOfItsFragments() {
         AppCompatActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         BottomNavigationView bar = activity.findViewById(R.id.bottomBar);
+        // every item shows its word, also while not selected
+        assertEquals(LabelVisibilityMode.LABEL_VISIBILITY_LABELED, bar.getLabelVisibilityMode());
         int[] items = {R.id.favoritosHome, R.id.glosarioHome, R.id.configurarHome, R.id.buscarHome};
         Class<?>[] fragments = {FavoritesFragment.class, GlosarioFragment.class, ConfigFragment.class, BuscarFragment.class};
         for (int i = 0; i < items.length; i++) {
