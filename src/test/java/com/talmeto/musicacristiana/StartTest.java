@@ -100,9 +100,12 @@ public class StartTest {
         assertEquals("Tercer Cielo", titles(artistas.findViewById(R.id.listaArtistas)).get(0));
     }
 
-    /** Taps the toolbar's Ordenar item and picks the choice at the given index in its dialog. */
+    /** Checks that the toolbar shows the word Ordenar, taps it and picks the choice at the given index in its dialog. */
     static void sort(Activity activity, int toolbarId, int choice) {
         Toolbar toolbar = activity.findViewById(toolbarId);
+        ArrayList<View> shown = new ArrayList<>();
+        toolbar.findViewsWithText(shown, "Ordenar", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
         assertTrue(toolbar.getMenu().performIdentifierAction(R.id.ordenar, 0));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, choice, choice);
