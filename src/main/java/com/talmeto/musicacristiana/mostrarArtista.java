@@ -35,7 +35,7 @@ public class mostrarArtista extends AppCompatActivity {
             @Override
             public void onGenerated(@Nullable Palette palette) {
                 if (palette != null){
-                    collapsingToolbarLayout.getResources().getColor(R.color.white);
+                    collapsingToolbarLayout.setContentScrimColor(collapsingToolbarLayout.getResources().getColor(R.color.white));
                     toolbar.setTitleTextColor(Color.BLACK);
                     // Overwrites the LAYOUT_STABLE flag set in SetupStatusBar, because
                     // setSystemUiVisibility replaces all flags.

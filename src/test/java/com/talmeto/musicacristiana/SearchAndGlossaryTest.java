@@ -143,6 +143,13 @@ public class SearchAndGlossaryTest {
                 assertNotNull(shown.getView().findViewById(R.id.spinner_acorde));
             }
         }
+        // and again on returning to each of them
+        for (int i = 0; i < 2; i++) {
+            bar.findViewById(items[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            assertNotNull(shown.getView().findViewById(R.id.spinner_acorde));
+        }
     }
 
     static void assertTabs(TabLayout tabs) {
