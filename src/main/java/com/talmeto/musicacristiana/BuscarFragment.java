@@ -24,7 +24,7 @@ public class BuscarFragment extends Fragment {
      * Static, so every instance of this fragment shares one list: setupData points it at the
      * catalogue that Buscador2 builds.
      */
-    public static ArrayList<Cancion> shapeList = new ArrayList<>();
+    public static ArrayList<Cancion> cancionList = new ArrayList<>();
     private ListView listView;
     private SearchView searchView;
     private String selectedFilter = "Todos";
@@ -70,28 +70,28 @@ public class BuscarFragment extends Fragment {
                 currentSearchText = newText;
                 ArrayList<Cancion> filteredList = new ArrayList<>();
 
-                for(Cancion shape: shapeList)
+                for(Cancion cancion: cancionList)
                 {
                     // Case-insensitive substring match. An empty query matches every name.
-                    if(shape.getName().toLowerCase().contains(newText.toLowerCase()))
+                    if(cancion.getName().toLowerCase().contains(newText.toLowerCase()))
                     {
                         if(selectedFilter.equals("Todos")) {
-                            filteredList.add(shape);
+                            filteredList.add(cancion);
                         }
                         else
                         {
-                            if(shape.getCategoria().toLowerCase().contains(selectedFilter.toLowerCase()))
+                            if(cancion.getCategoria().toLowerCase().contains(selectedFilter.toLowerCase()))
                             {
-                                filteredList.add(shape);
+                                filteredList.add(cancion);
                             }
                         }
                     }
                 }
 
-                // A fresh adapter over a filtered copy on every keystroke, so shapeList itself is
+                // A fresh adapter over a filtered copy on every keystroke, so cancionList itself is
                 // never modified.
-                CancionAdapter shapeAdatper = new CancionAdapter(getContext(), 0, filteredList);
-                listView.setAdapter(shapeAdatper);
+                CancionAdapter adapter = new CancionAdapter(getContext(), 0, filteredList);
+                listView.setAdapter(adapter);
 
                 return false;
             }
@@ -101,26 +101,26 @@ public class BuscarFragment extends Fragment {
     private void setupData()
     {
         Buscador2.setupData();
-        shapeList = Buscador2.shapeList;
+        cancionList = Buscador2.cancionList;
     }
 
     private void setUpList(View v) {
         listView = (ListView) v.findViewById(R.id.cancionListView) ;
-        CancionAdapter shapeAdatper = new CancionAdapter(getContext(), 0, shapeList);
+        CancionAdapter adapter = new CancionAdapter(getContext(), 0, cancionList);
 
-        listView.setAdapter(shapeAdatper);
+        listView.setAdapter(adapter);
     }
 
     private void setUpOnclickListener() {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Read through the list view rather than shapeList, because the position refers to
-                // whichever filtered adapter is showing.
-                Cancion shape = (Cancion) listView.getItemAtPosition(position);
+                // Read through the list view rather than cancionList, because the position refers
+                // to whichever filtered adapter is showing.
+                Cancion cancion = (Cancion) listView.getItemAtPosition(position);
                 Intent intent = new Intent(getContext(), MostrarCancionPrueba.class);
                 // Only the song name is passed on, under the key "ABEL".
-                intent.putExtra("ABEL", shape.getName());
+                intent.putExtra("ABEL", cancion.getName());
                 startActivity(intent);
             }
         });
@@ -136,8 +136,8 @@ public class BuscarFragment extends Fragment {
         searchView.setQuery("", false);
         searchView.clearFocus();
 
-        CancionAdapter shapeAdapter = new CancionAdapter(getContext(), 0, shapeList);
-        listView.setAdapter(shapeAdapter);
+        CancionAdapter adapter = new CancionAdapter(getContext(), 0, cancionList);
+        listView.setAdapter(adapter);
     }
 
     public void triangleFilterTapped(View view)
@@ -167,32 +167,32 @@ public class BuscarFragment extends Fragment {
 
     /**
      * Keeps songs whose lowercased category contains the filter and records the filter for later
-     * searches. shapeList is left untouched.
+     * searches. cancionList is left untouched.
      */
     private void filterList(String filter)
     {
         selectedFilter = filter;
         ArrayList<Cancion> filteredList = new ArrayList<>();
 
-        for(Cancion shape : shapeList)
+        for(Cancion cancion : cancionList)
         {
-            if(shape.getCategoria().toLowerCase().contains(filter.toLowerCase()))
+            if(cancion.getCategoria().toLowerCase().contains(filter.toLowerCase()))
             {
                 if (currentSearchText == "")
                 {
-                    filteredList.add(shape);
+                    filteredList.add(cancion);
                 }
                 else
                 {
-                    if (shape.getName().toLowerCase().contains(currentSearchText.toLowerCase()))
+                    if (cancion.getName().toLowerCase().contains(currentSearchText.toLowerCase()))
                     {
-                        filteredList.add(shape);
+                        filteredList.add(cancion);
                     }
                 }
             }
         }
 
-        CancionAdapter shapeAdapter = new CancionAdapter(getContext(), 0, filteredList);
-        listView.setAdapter(shapeAdapter);
+        CancionAdapter adapter = new CancionAdapter(getContext(), 0, filteredList);
+        listView.setAdapter(adapter);
     }
 }

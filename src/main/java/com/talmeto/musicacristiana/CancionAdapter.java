@@ -20,14 +20,14 @@ public class CancionAdapter extends ArrayAdapter<Cancion> {
     /**
      * resource is handed to ArrayAdapter, but getView never reads it, so callers pass 0.
      */
-    public CancionAdapter(@NonNull Context context, int resource, @NonNull List<Cancion> shapes) {
-        super(context, resource, shapes);
+    public CancionAdapter(@NonNull Context context, int resource, @NonNull List<Cancion> canciones) {
+        super(context, resource, canciones);
     }
 
     @NonNull
     @Override
     public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
-        Cancion shape = getItem(position);
+        Cancion cancion = getItem(position);
 
         // Reuses a recycled row when the list offers one. It inflates only when none is available.
         if(convertView == null)
@@ -35,17 +35,17 @@ public class CancionAdapter extends ArrayAdapter<Cancion> {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.cancion, parent, false);
         }
 
-        TextView shapeNameTextView = convertView.findViewById(R.id.cancionRecycler);
-        TextView shapeNameTextView2 = convertView.findViewById(R.id.artistaRecycler);
+        TextView nameTextView = convertView.findViewById(R.id.cancionRecycler);
+        TextView artistaTextView = convertView.findViewById(R.id.artistaRecycler);
         ImageView notaImageView = convertView.findViewById(R.id.nueva_cancion);
-        ImageView shapeImageView = convertView.findViewById(R.id.fotoCancion);
+        ImageView fotoImageView = convertView.findViewById(R.id.fotoCancion);
 
-        shapeNameTextView.setText(shape.getName());
-        shapeNameTextView2.setText(shape.getArtista());
+        nameTextView.setText(cancion.getName());
+        artistaTextView.setText(cancion.getArtista());
         // getTono and getImage must return drawable resource ids, since both go straight to
         // setImageResource.
-        notaImageView.setImageResource(shape.getTono());
-        shapeImageView.setImageResource(shape.getImage());
+        notaImageView.setImageResource(cancion.getTono());
+        fotoImageView.setImageResource(cancion.getImage());
 
         return convertView;
     }

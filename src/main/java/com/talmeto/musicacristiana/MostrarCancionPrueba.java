@@ -30,7 +30,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class MostrarCancionPrueba extends AppCompatActivity {
 
-    Cancion selectedShape;
+    Cancion selectedCancion;
     AdView adviewArtista;
     WebView webView;
 
@@ -87,12 +87,12 @@ public class MostrarCancionPrueba extends AppCompatActivity {
      * Reads the "id" extra as a decimal index. Integer.valueOf throws if the extra is absent or
      * not a number, and get throws if the index is outside the list.
      */
-    private void getSelectedShape(){
-        String shapeId = getIntent().getStringExtra("id");
-        selectedShape = Buscador2.shapeList.get(Integer.valueOf(shapeId));
+    private void getSelectedCancion(){
+        String cancionId = getIntent().getStringExtra("id");
+        selectedCancion = Buscador2.cancionList.get(Integer.valueOf(cancionId));
 
         // Here the file is named by the numeric id, so id "7" loads songs/7.html.
-        webView.loadUrl("file:///android_asset/songs/" + shapeId +".html");
+        webView.loadUrl("file:///android_asset/songs/" + cancionId +".html");
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setBuiltInZoomControls(true);
@@ -113,7 +113,7 @@ public class MostrarCancionPrueba extends AppCompatActivity {
 
     }
     /**
-     * selectedShape must be set before this runs, or the first getName() call throws a
+     * selectedCancion must be set before this runs, or the first getName() call throws a
      * NullPointerException.
      */
     private void setValues(){
@@ -124,12 +124,12 @@ public class MostrarCancionPrueba extends AppCompatActivity {
 
         final ImageView titleImageView = (ImageView) findViewById(R.id.fotoCancion);
 
-        mTitleTextView.setText(selectedShape.getName());
+        mTitleTextView.setText(selectedCancion.getName());
 
-        mTitleTextView2.setText(selectedShape.getArtista());
+        mTitleTextView2.setText(selectedCancion.getArtista());
 
         // getImage() is passed as a drawable resource id.
-        titleImageView.setImageResource(selectedShape.getImage());
+        titleImageView.setImageResource(selectedCancion.getImage());
     }
 
 
