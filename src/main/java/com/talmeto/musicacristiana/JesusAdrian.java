@@ -149,11 +149,11 @@ public class JesusAdrian extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // position indexes songs directly because the adapter is backed by this same list
                 // and has no header rows.
-                String palabraTraducida = songs.get(position);
+                String songName = songs.get(position);
                 Intent intent = new Intent(JesusAdrian.this, MostrarCancionPrueba.class );
                 // The title text is the only data handed on, so changing a title's spelling
                 // changes what the song screen receives.
-                intent.putExtra("ABEL", palabraTraducida);
+                intent.putExtra("ABEL", songName);
                 startActivity(intent);
 
             }

@@ -74,10 +74,10 @@ public class JosueLuisReyes extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Valid only while the adapter's list and songs are the same object with no extra
                 // rows in the view.
-                String palabraTraducida = songs.get(position);
+                String songName = songs.get(position);
                 Intent intent = new Intent(JosueLuisReyes.this, MostrarCancionPrueba.class );
                 // The receiving screen gets nothing but this title string.
-                intent.putExtra("ABEL", palabraTraducida);
+                intent.putExtra("ABEL", songName);
                 startActivity(intent);
 
             }

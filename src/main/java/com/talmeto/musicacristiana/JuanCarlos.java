@@ -98,10 +98,10 @@ public class JuanCarlos extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // position is an index into songs, which is the adapter's own backing list.
-                String palabraTraducida = songs.get(position);
+                String songName = songs.get(position);
                 Intent intent = new Intent(JuanCarlos.this, MostrarCancionPrueba.class );
                 // The title is the only thing the song screen receives.
-                intent.putExtra("ABEL", palabraTraducida);
+                intent.putExtra("ABEL", songName);
                 startActivity(intent);
 
             }

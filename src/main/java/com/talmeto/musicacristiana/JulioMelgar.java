@@ -72,10 +72,10 @@ public class JulioMelgar extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The index lines up with songs because the view adds no header rows.
-                String palabraTraducida = songs.get(position);
+                String songName = songs.get(position);
                 Intent intent = new Intent(JulioMelgar.this, MostrarCancionPrueba.class );
                 // The title string is the sole data passed on.
-                intent.putExtra("ABEL", palabraTraducida);
+                intent.putExtra("ABEL", songName);
                 startActivity(intent);
 
             }

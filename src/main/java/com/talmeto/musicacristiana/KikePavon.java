@@ -68,9 +68,9 @@ public class KikePavon extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // position indexes songs directly since the adapter is backed by it.
-                String palabraTraducida = songs.get(position);
+                String songName = songs.get(position);
                 Intent intent = new Intent(KikePavon.this, MostrarCancionPrueba.class );
-                intent.putExtra("ABEL", palabraTraducida);
+                intent.putExtra("ABEL", songName);
                 startActivity(intent);
 
             }

@@ -77,10 +77,10 @@ public class LEAD extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Works because songs and the adapter's list are the same object with no header
                 // rows.
-                String palabraTraducida = songs.get(position);
+                String songName = songs.get(position);
                 // Opens MostrarCancionMP3, not the screen the other lists use.
                 Intent intent = new Intent(LEAD.this, MostrarCancionMP3.class );
-                intent.putExtra("ABEL", palabraTraducida);
+                intent.putExtra("ABEL", songName);
                 startActivity(intent);
 
             }

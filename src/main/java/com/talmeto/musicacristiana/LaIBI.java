@@ -70,10 +70,10 @@ public class LaIBI extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // position maps one-to-one onto songs because the adapter uses that list.
-                String palabraTraducida = songs.get(position);
+                String songName = songs.get(position);
                 // Opens MostrarCancion, a different target from the other lists.
                 Intent intent = new Intent(LaIBI.this, MostrarCancion.class );
-                intent.putExtra("ABEL", palabraTraducida);
+                intent.putExtra("ABEL", songName);
                 startActivity(intent);
 
             }

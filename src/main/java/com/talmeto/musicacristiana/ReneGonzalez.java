@@ -118,9 +118,9 @@ public class ReneGonzalez extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
     private void SetupStatusBar() {
-        View p = getWindow().getDecorView();
+        View decorView = getWindow().getDecorView();
         // This replaces the decor view's whole UI flag set with just the light-status-bar flag.
         // The result is dark status icons for a light bar.
-        p.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 }

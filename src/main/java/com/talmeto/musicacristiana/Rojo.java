@@ -87,9 +87,9 @@ public class Rojo extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
     private void SetupStatusBar() {
-        View p = getWindow().getDecorView();
+        View decorView = getWindow().getDecorView();
         // This overwrites any other system UI flags on the decor view with only the
         // light-status-bar flag.
-        p.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 }
